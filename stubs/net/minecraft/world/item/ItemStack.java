@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemStack; here a stack is one item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item getItem() { return item; }
+	public ItemStack copy() { return new ItemStack(item); }
+	public void setCount(int count) {}
+}
