@@ -21,17 +21,14 @@ public class CottonSwabLivingEntityIsHitWithItemProcedure {
 			entity.discard();
 		// Creative players keep their swab and receive no dirty one. Non-player attackers trigger
 		// neither branch.
-		if (!(sourceentity instanceof Player _plr && _plr.getAbilities().instabuild)) {
-			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(OneandonlyModItems.COTTON_SWAB.get());
+		if (!(sourceentity instanceof Player player && player.getAbilities().instabuild)) {
+			if (sourceentity instanceof Player player) {
 				// Removes at most one swab, searching the crafting grid as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == OneandonlyModItems.COTTON_SWAB.get(), 1, player.inventoryMenu.getCraftSlots());
 			}
-			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(OneandonlyModItems.DIRTY_COTTON_SWAB.get()).copy();
-				_setstack.setCount(1);
+			if (sourceentity instanceof Player player) {
 				// Gives one dirty swab. If the inventory is full, it is dropped at the player.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(OneandonlyModItems.DIRTY_COTTON_SWAB.get()));
 			}
 		}
 	}
