@@ -1,6 +1,5 @@
 package net.mcreator.oneandonly.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class OneandonlyModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the dirty swab gets a burn time: 60 ticks, three seconds at 20 ticks per second.
-		if (itemstack.getItem() == OneandonlyModItems.DIRTY_COTTON_SWAB.get())
+		if (event.getItemStack().getItem() == OneandonlyModItems.DIRTY_COTTON_SWAB.get())
 			event.setBurnTime(60);
 	}
 }
